@@ -112,6 +112,7 @@ public class HomePage extends Form implements ActionListener {
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // One eighth of the form height at construction, e.g. 40 pixels on a 320-pixel form.
